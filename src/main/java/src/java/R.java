@@ -2,22 +2,22 @@ package src.java;
 
 public final class R {
 	public static final class styleable {
-		public static final int[] FontFamily = new int[] {2130771971, 2130771972, 2130771973, 2130771974, 2130771975, 2130771976};
+		public static final int[] FontFamily = new int[] {attr.fontProviderAuthority, attr.fontProviderPackage, attr.fontProviderQuery, attr.fontProviderCerts, attr.fontProviderFetchStrategy, attr.fontProviderFetchTimeout};
 		public static final int FontFamily_fontProviderAuthority = 0;
 		public static final int FontFamily_fontProviderCerts = 3;
 		public static final int FontFamily_fontProviderFetchStrategy = 4;
 		public static final int FontFamily_fontProviderFetchTimeout = 5;
 		public static final int FontFamily_fontProviderPackage = 1;
 		public static final int FontFamily_fontProviderQuery = 2;
-		public static final int[] FontFamilyFont = new int[] {2130771977, 2130771978, 2130771979};
+		public static final int[] FontFamilyFont = new int[] {attr.fontStyle, attr.font, attr.fontWeight};
 		public static final int FontFamilyFont_font = 1;
 		public static final int FontFamilyFont_fontStyle = 0;
 		public static final int FontFamilyFont_fontWeight = 2;
-		public static final int[] LoadingImageView = new int[] {2130771980, 2130771981, 2130771982};
+		public static final int[] LoadingImageView = new int[] {attr.imageAspectRatioAdjust, attr.imageAspectRatio, attr.circleCrop};
 		public static final int LoadingImageView_circleCrop = 2;
 		public static final int LoadingImageView_imageAspectRatio = 1;
 		public static final int LoadingImageView_imageAspectRatioAdjust = 0;
-		public static final int[] SignInButton = new int[] {2130771983, 2130771984, 2130771985};
+		public static final int[] SignInButton = new int[] {attr.buttonSize, attr.colorScheme, attr.scopeUris};
 		public static final int SignInButton_buttonSize = 0;
 		public static final int SignInButton_colorScheme = 1;
 		public static final int SignInButton_scopeUris = 2;
